@@ -1,0 +1,37 @@
+package com.talbetra.main;
+
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
+
+/**
+ * Toggles the second skin layer on the bound key, with a short cooldown so one press does not flip
+ * it repeatedly.
+ */
+public class KeyPress {
+	
+	private KeyBinding stats;
+	
+	public KeyPress() {
+		// Default key code 22; players can rebind it in the controls menu.
+		this.stats = new KeyBinding("Switch", 22, "TalbeTra");
+		ClientRegistry.registerKeyBinding(this.stats);
+	}
+	
+	@SubscribeEvent
+	public void KeyInputEvent(InputEvent.KeyInputEvent event) {
+		if (Main.timeout == 0) {
+			if (GameSettings.func_100015_a(this.stats)) {
+				// ignore further presses until the tick handler has counted the timeout down
+				Main.timeout = 10;
+				if (SkinWorker.enabled) {
+					SkinWorker.disable();
+				} else {
+					SkinWorker.enable();
+				}
+			}
+		}
+    }
+}
