@@ -12,18 +12,18 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
  */
 public class KeyPress {
 	
-	private KeyBinding stats;
+	private KeyBinding switchKey;
 	
 	public KeyPress() {
 		// Default key code 22; players can rebind it in the controls menu.
-		this.stats = new KeyBinding("Switch", 22, "TalbeTra");
-		ClientRegistry.registerKeyBinding(this.stats);
+		this.switchKey = new KeyBinding("Switch", 22, "TalbeTra");
+		ClientRegistry.registerKeyBinding(this.switchKey);
 	}
 	
 	@SubscribeEvent
 	public void KeyInputEvent(InputEvent.KeyInputEvent event) {
 		if (Main.timeout == 0) {
-			if (GameSettings.func_100015_a(this.stats)) {
+			if (GameSettings.func_100015_a(this.switchKey)) {
 				// ignore further presses until the tick handler has counted the timeout down
 				Main.timeout = 10;
 				if (SkinWorker.enabled) {
