@@ -21,7 +21,7 @@ public class KeyPress {
 	}
 	
 	@SubscribeEvent
-	public void KeyInputEvent(InputEvent.KeyInputEvent event) {
+	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (Main.timeout == 0) {
 			if (GameSettings.func_100015_a(this.switchKey)) {
 				// ignore further presses until the tick handler has counted the timeout down
